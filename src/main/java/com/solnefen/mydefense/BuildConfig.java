@@ -1,0 +1,5 @@
+package com.solnefen.mydefense;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
