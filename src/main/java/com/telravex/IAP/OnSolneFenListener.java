@@ -1,0 +1,5 @@
+package com.telravex.IAP;
+
+public interface OnSolneFenListener {
+	void onPayResult(int pIndex, boolean pPaid);
+}
