@@ -48,8 +48,7 @@ public class SolneFen {
 	 */
 	public void order(final int index) {
 		// init must be given an Activity, or this cast throws ClassCastException.
-		Activity activity = (Activity) mContext;
-		activity.runOnUiThread(new Runnable() {
+		((Activity) mContext).runOnUiThread(new Runnable() {
             @Override
             public void run() {
             	purchase.smsOrder(mContext, SolneFenUtil.GoodCODES[index], mIAPListener, SolneFenUtil.GOODINFOS[index]);
